@@ -1,0 +1,7 @@
+package cn.calvidex.gcl.event;
+
+/**
+ * Generic class for all events
+ */
+public class Event {
+}
