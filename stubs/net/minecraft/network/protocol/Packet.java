@@ -1,0 +1,5 @@
+// Stands in for the game (Minecraft is not served here): only what the project touches.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
