@@ -25,7 +25,7 @@ public class MinecraftMixin implements Self<Minecraft> {
     }
 
     @Inject(method = "getTickTargetMillis",at = @At("RETURN"),cancellable = true)
-    public void event(float tickTime, CallbackInfoReturnable<Float> cir){
+    public void tickTargetMillis(float tickTime, CallbackInfoReturnable<Float> cir){
         // Whatever tickTargetMillis listeners leave replaces the original return value. A listener
         // that leaves it untouched keeps the vanilla timing.
         TimerEvent event = new TimerEvent(cir.getReturnValue());

@@ -14,11 +14,11 @@ public class BlockViewingEvent extends Event {
 
     /**
      * client
-     * @param light 方块是否显示在查看页面中(例如单球方块是否显示在物品表中)
+     * @param visible 方块是否显示在查看页面中(例如单球方块是否显示在物品表中)
      * @param block 该显示状态的方块
      */
-    public BlockViewingEvent(boolean light, BlockState block){
-        this.value=light;
+    public BlockViewingEvent(boolean visible, BlockState block){
+        this.value=visible;
         this.block=block;
     }
 }
