@@ -47,8 +47,7 @@ public class GameModeMixin implements Self<MultiPlayerGameMode> {
      */
     @Inject(method = "stopDestroyBlock",at=@At("HEAD"))
     private void stop(CallbackInfo ci){
-        PlayerStopDestroyBlockEvent event = new PlayerStopDestroyBlockEvent(Minecraft.getInstance(),Minecraft.getInstance().player,this.getSelf());
-        Constants.EVENT_BUS.post(event);
+        Constants.EVENT_BUS.post(new PlayerStopDestroyBlockEvent(Minecraft.getInstance(),Minecraft.getInstance().player,this.getSelf()));
     }
 
     @Inject(method = "useItem", at = @At("HEAD"), cancellable = true)
@@ -93,7 +92,6 @@ public class GameModeMixin implements Self<MultiPlayerGameMode> {
      */
     @Inject(method = "attack",at = @At("RETURN"))
     private void attacked(Player pPlayer, Entity pTargetEntity, CallbackInfo ci){
-        PlayerAttackAfterEvent event = new PlayerAttackAfterEvent(Minecraft.getInstance(),Minecraft.getInstance().player,this.getSelf(),pTargetEntity);
-        Constants.EVENT_BUS.post(event);
+        Constants.EVENT_BUS.post(new PlayerAttackAfterEvent(Minecraft.getInstance(),Minecraft.getInstance().player,this.getSelf(),pTargetEntity));
     }
 }
